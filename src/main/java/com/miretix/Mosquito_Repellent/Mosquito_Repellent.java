@@ -24,8 +24,8 @@ public class Mosquito_Repellent extends Activity {
         setContentView(R.layout.main);
        // Starts paused so the first click begins playback.
        isPaused=true;
-       startButton=(Button)findViewById(R.id.btn_start);
-       tv=(TextView)findViewById(R.id.gallerytext);
+       startButton=findViewById(R.id.btn_start);
+       tv=findViewById(R.id.gallerytext);
        // create returns null on failure; the click handler's catch then shows the exception
        // instead of crashing.
        mp = MediaPlayer.create(this, R.raw.s10);
